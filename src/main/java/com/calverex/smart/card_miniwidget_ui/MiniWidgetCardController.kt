@@ -31,7 +31,6 @@ class MiniWidgetCardController(
         // A list row spans the list; a card in a scroller takes only its content's width.
         if (isList == true) params.width = ViewGroup.LayoutParams.MATCH_PARENT
         if (isScroll == true) params.width = ViewGroup.LayoutParams.WRAP_CONTENT
-        view.layoutParams = params
     }
 
     override fun getView(): View = view
