@@ -100,11 +100,11 @@ public class BlackPanelApp extends ModuleApp {
         Tz.a();
         // Looks up the service by the fully qualified name of AbsCameraPanelService; a null result
         // means none is available.
-        AbsCameraPanelService sanribSystemIProvider = MicroContext.a(AbsCameraPanelService.class.getName());
+        AbsCameraPanelService cameraPanelService = MicroContext.a(AbsCameraPanelService.class.getName());
         // With no registered service, enterPanel is skipped and routing falls through to the URL
         // check.
-        if (sanribSystemIProvider != null){
-            sanribSystemIProvider.enterPanel(url, bundle);
+        if (cameraPanelService != null){
+            cameraPanelService.enterPanel(url, bundle);
         }
         // TextUtils.equals treats a null url as unequal here, so a null url launches nothing.
         if (TextUtils.equals(url, "camera_panel_2")) {
