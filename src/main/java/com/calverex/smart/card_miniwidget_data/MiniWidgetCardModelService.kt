@@ -24,7 +24,7 @@ class MiniWidgetCardModelService : AbsMiniWidgetCardModelService() {
      * instances. The callback may be null and is passed on unchanged.
      */
     override fun S1(lifecycleOwner: LifecycleOwner, home: Boolean, cardId: String, callback: IDataCallback?): IMiniWidgetCardModel {
-        // Marker calls into the com.ai.ct runtime; order and count are kept as-is.
+        // Marker calls into the com.ai.ct runtime.
         ProbeMarker.markCode(0)
         ProbeMarker.mark()
         ProbeMarker.markCode(0)
