@@ -16,7 +16,7 @@ import com.calverex.smart.push.vivo.VivoApp;
 import com.calverex.smart.statapi.LogStatService;
 import com.calverex.smart.statapi.StatService;
 
-/** The start: hands itself to MicroContext, then registers each service and route. */
+/** The app: hands itself to MicroContext, then registers each service and route. */
 public class SmartApplication extends Application {
 
     @Override

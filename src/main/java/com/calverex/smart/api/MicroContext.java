@@ -1,5 +1,5 @@
 /*
- * Static entry to the app: the Application that the start hands in and the registry of services,
+ * Static entry to the app: the Application handed in at launch and the registry of services,
  * each looked up by the name of the class it stands for.
  */
 package com.calverex.smart.api;
